@@ -1,7 +1,6 @@
 package com.google.appengine.api.memcache;
 
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors.FileDescriptor;
-import com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistry;
 
 public final class MemcacheServicePbInternalDescriptors {
   public static FileDescriptor descriptor;
@@ -18,18 +17,10 @@ public final class MemcacheServicePbInternalDescriptors {
       "e\"\0\u0012i\n\u000eBatchIncrement\u0012).apphosting.MemcacheBatchIncrementRequest\u001a*.apphosting.MemcacheBatchIncrementResponse\"\0\u0012Q\n\bFlushAll\u0012 .apphosting.MemcacheFlushRequest\u001a!.apphosting.MemcacheFlushResponse\"\0\u0012N\n\u0005Stats\u0012 .apphosting.MemcacheStatsRequest\u001a!.apphosting.MemcacheStatsResponse\"\0\u0012W\n\bGrabTail\u0012#.apphosting.MemcacheGrabTailRequest\u001a$.apphosting.MemcacheGrabTailResponse\"\0B?\n!com.google.appengine.api.memcache\u0010",
       "\u0002 \u0001(\u0002B\u0011MemcacheServicePb\u0088\u0001\u0001"
     };
-    FileDescriptor.InternalDescriptorAssigner assigner =
-      new FileDescriptor.InternalDescriptorAssigner() {
-        public ExtensionRegistry assignDescriptors(FileDescriptor root) {
-          descriptor = root;
-          return null;
-        }
-      };
-    FileDescriptor
+    descriptor = FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         MemcacheServicePbInternalDescriptors.class,
         new java.lang.String[0],
-        new java.lang.String[0],
-        assigner);
+        new java.lang.String[0]);
   }
 }

@@ -1,15 +1,7 @@
 package com.google.appengine.api.taskqueue;
 
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
-import com.google.appengine.repackaged.com.google.protobuf.Internal;
 
-/**
- * This marks the members of this class as non-null by default for nullness tooling. For the
- * descriptor field that holds only once initialization has finished without an exception. It adds
- * no run-time checks of its own. The class is final and has only static state, so the annotation
- * covers exactly the one field and the initializer shown here.
- */
-@Internal.ProtoNonnullApi
 public final class TaskQueuePbInternalDescriptors {
   /**
    * This is assigned exactly once, at the end of the static initializer, and nothing in this class

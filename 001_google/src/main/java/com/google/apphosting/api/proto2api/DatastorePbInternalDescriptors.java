@@ -1,13 +1,7 @@
 package com.google.apphosting.api.proto2api;
 
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
-import com.google.appengine.repackaged.com.google.protobuf.Internal;
 
-/**
- * This protobuf nullness annotation makes non-null the default for members of this class, so the
- * descriptor field is treated as never null once the class is initialized.
- */
-@Internal.ProtoNonnullApi
 public final class DatastorePbInternalDescriptors {
 
   /**

@@ -1,9 +1,7 @@
 package com.google.apphosting.api.search;
 
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
-import com.google.appengine.repackaged.com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class AclPbInternalDescriptors {
   public static Descriptors.FileDescriptor descriptor;
 

@@ -1,13 +1,11 @@
 package com.google.apphosting.api.search;
 
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
-import com.google.appengine.repackaged.com.google.protobuf.Internal;
 
 /**
  * Holds the descriptor for the document messages, built once by the static block below the first
  * time this class is initialized.
  */
-@Internal.ProtoNonnullApi
 public final class DocumentPbInternalDescriptors {
   /**
    * Assigned by the static initializer. Reading it triggers class initialization, which assigns it

@@ -1,7 +1,6 @@
 package com.google.appengine.api.prospectivesearch.proto2api;
 
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
-import com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistry;
 
 /**
  * Descriptor of the prospective_search.proto file.
@@ -91,16 +90,6 @@ public final class ProspectiveSearchPbInternalDescriptors {
     };
 
 
-    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-        @Override
-        public ExtensionRegistry assignDescriptors(
-            Descriptors.FileDescriptor root) {
-          descriptor = root;
-          return null;
-        }
-      };
-
     String[] dependencies = {
       "com.google.appengine.repackaged.com.google.storage.onestore.v3.proto2api.OnestoreEntityInternalDescriptors",
     };
@@ -109,9 +98,9 @@ public final class ProspectiveSearchPbInternalDescriptors {
       "storage/onestore/v3/entity.proto",
     };
 
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
         descriptorData, ProspectiveSearchPbInternalDescriptors.class,
-        dependencies, fileList, assigner);
+        dependencies, fileList);
 
   }
 }

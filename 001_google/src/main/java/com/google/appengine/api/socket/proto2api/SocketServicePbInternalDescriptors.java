@@ -6,9 +6,8 @@ package com.google.appengine.api.socket.proto2api;
  */
 public final class SocketServicePbInternalDescriptors {
     /**
-     * This is not final because it is assigned from inside the anonymous assigner rather than
-     * directly in the initializer. Reading it first runs the static block. After a normal class
-     * initialization, it therefore holds the descriptor built below.
+     * Reading it first runs the static block. After a normal class initialization, it therefore
+     * holds the descriptor built below.
      */
     public static com.google.appengine.repackaged.com.google.protobuf.Descriptors.FileDescriptor
 	descriptor;
@@ -232,44 +231,18 @@ public final class SocketServicePbInternalDescriptors {
 
 	};
 	
-	// The builder exposes the finished descriptor only by passing it to this callback. The
-	// callback must therefore exist before the build call below.
-	com.google.appengine.repackaged.com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner
-	    assigner =
-	    new com.google.appengine.repackaged.com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner(){
-	    
-	    // The builder calls this once with the root descriptor built from the data above. The
-	    // returned value decides whether that data is parsed again.
-	    public com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistry assignDescriptors(com.google.appengine.repackaged.com.google.protobuf.Descriptors.FileDescriptor
-									   root){
-		// The built descriptor reaches this class only through this callback, so this assignment
-		// is what fills the public field. It runs inside the static initializer, before the build
-		// call returns.
-		descriptor=root;
-		
-		// Returning null tells the builder there is no extension registry to re-parse the
-		// descriptor with. Any custom options carried in the data therefore stay unresolved, and
-		// the bytes are parsed only once. Returning a registry here would make the builder parse
-		// the data a second time against it.
-		return null;
-		
-	    }
-	    
-	};
-	
 	// This parses the joined string data into a descriptor proto, builds the FileDescriptor from
-	// it, and calls the assigner before returning. The two empty arrays name no dependency classes
+	// it, and returns it. The two empty arrays name no dependency classes
 	// and no dependency file names, so every type the data refers to must be defined within the
 	// data itself. If the bytes fail to parse or the descriptor fails to build, the exception
 	// escapes this static initializer. The class then fails to initialize, and every later use of
 	// it fails too.
-	com.google.appengine.repackaged.com.google.protobuf.Descriptors.FileDescriptor
+	descriptor = com.google.appengine.repackaged.com.google.protobuf.Descriptors.FileDescriptor
 	    .internalBuildGeneratedFileFrom
 	    (descriptorData,
 	     SocketServicePbInternalDescriptors.class,
 	     new java.lang.String[]{},
-	     new java.lang.String[]{},
-	     assigner);
+	     new java.lang.String[]{});
 	
     }
     

@@ -1,19 +1,11 @@
 package com.google.appengine.api.taskqueue.proto2api;
 
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
-import com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistry;
 
 public final class TaskQueuePbInternalDescriptors {
 	public static Descriptors.FileDescriptor descriptor;
 
 	static {
-		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-			@Override
-			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
-				TaskQueuePbInternalDescriptors.descriptor = root;
-				return null;
-			}
-		};
 		String[] descriptorData = { "\n0apphosting/api/taskqueue/taskqueue_service.proto\u0012\napphosting\u001a'apphosting/datastore/datastore_v3.proto\"\u0095\u0005\n\u0015TaskQueueServiceError\"\u00fb\u0004\n\tErrorCode\u0012\u0006\n\u0002OK\u0010\0\u0012\u0011\n\rUNKNOWN_QUEUE\u0010\u0001\u0012\u0013\n\u000fTRANSIENT_ERROR\u0010\u0002\u0012\u0012\n\u000eINTERNAL_ERROR\u0010\u0003\u0012\u0012\n\u000eTASK_TOO_LARGE\u0010\u0004\u0012\u0015\n\u0011INVALID_TASK_NAME\u0010\u0005\u0012\u0016\n\u0012INVALID_QUEUE_NAME\u0010\u0006\u0012\u000f\n\u000bINVALID_URL\u0010\u0007\u0012\u0016\n\u0012INVALID_QUEUE_RATE\u0010\b\u0012\u0015\n\u0011PERMISSION_DENIED\u0010\t\u0012\u0017\n\u0013TASK_ALREADY_EXISTS\u0010\n\u0012\u0013\n\u000fTOMBSTONED_TASK\u0010\u000b\u0012\u000f\n\u000bINVALID_",
 				"ETA\u0010\f\u0012\u0013\n\u000fINVALID_REQUEST\u0010\r\u0012\u0010\n\fUNKNOWN_TASK\u0010\u000e\u0012\u0014\n\u0010TOMBSTONED_QUEUE\u0010\u000f\u0012\u0017\n\u0013DUPLICATE_TASK_NAME\u0010\u0010\u0012\u000b\n\u0007SKIPPED\u0010\u0011\u0012\u0012\n\u000eTOO_MANY_TASKS\u0010\u0012\u0012\u0013\n\u000fINVALID_PAYLOAD\u0010\u0013\u0012\u001c\n\u0018INVALID_RETRY_PARAMETERS\u0010\u0014\u0012\u0016\n\u0012INVALID_QUEUE_MODE\u0010\u0015\u0012\u0014\n\u0010ACL_LOOKUP_ERROR\u0010\u0016\u0012#\n\u001fTRANSACTIONAL_REQUEST_TOO_LARGE\u0010\u0017\u0012\u001a\n\u0016INCORRECT_CREATOR_NAME\u0010\u0018\u0012\u0016\n\u0012TASK_LEASE_EXPIRED\u0010\u0019\u0012\u0010\n\fQUEUE_PAUSED\u0010\u001a\u0012\u000f\n\u000bINVALID_TAG\u0010\u001b\u0012\u0014\n\u000fDATASTORE_ERROR\u0010\u0090N\"\u001b\n\u000bTaskPayload*\b\b\n\u0010\u00ff\u00ff\u00ff\u00ff\u0007:\u0002\b\u0001\"\u009e\u0001\n",
 				"\u0018TaskQueueRetryParameters\u0012\u0013\n\u000bretry_limit\u0018\u0001 \u0001(\u0005\u0012\u0015\n\rage_limit_sec\u0018\u0002 \u0001(\u0003\u0012\u001c\n\u000fmin_backoff_sec\u0018\u0003 \u0001(\u0001:\u00030.1\u0012\u001d\n\u000fmax_backoff_sec\u0018\u0004 \u0001(\u0001:\u00043600\u0012\u0019\n\rmax_doublings\u0018\u0005 \u0001(\u0005:\u000216\"8\n\fTaskQueueAcl\u0012\u0012\n\nuser_email\u0018\u0001 \u0003(\f\u0012\u0014\n\fwriter_email\u0018\u0002 \u0003(\f\"1\n\u0013TaskQueueHttpHeader\u0012\u000b\n\u0003key\u0018\u0001 \u0002(\f\u0012\r\n\u0005value\u0018\u0002 \u0002(\f\"+\n\rTaskQueueMode\"\u001a\n\u0004Mode\u0012\b\n\u0004PUSH\u0010\0\u0012\b\n\u0004PULL\u0010\u0001\"\u0098\u0006\n\u0013TaskQueueAddRequest\u0012\u0012\n\nqueue_name\u0018\u0001 \u0002(\f\u0012\u0011\n\ttask_name\u0018\u0002 \u0002(\f\u0012\u0010\n\beta_usec\u0018\u0003 \u0002(\u0003\u0012C\n\u0006meth",
@@ -35,8 +27,8 @@ public final class TaskQueuePbInternalDescriptors {
 				"\"\0\u0012_\n\nPurgeQueue\u0012&.apphosting.TaskQueuePurgeQueueRequest\u001a'.apphosting.TaskQueuePurgeQueueResponse\"\0\u0012b\n\u000bDeleteQueue\u0012'.apphosting.TaskQueueDeleteQueueRequest\u001a(.apphosting.TaskQueueDeleteQueueResponse\"\0\u0012b\n\u000bDeleteGroup\u0012'.apphosting.TaskQueueDeleteGroupRequest\u001a(.apphosting.TaskQueueDeleteGroupResponse\"\0\u0012_\n\nQueryTasks\u0012&.apphosting.TaskQueueQueryTasksRequest\u001a'.apphosting.TaskQueueQueryTasksResponse\"\0\u0012\\\n\t",
 				"FetchTask\u0012%.apphosting.TaskQueueFetchTaskRequest\u001a&.apphosting.TaskQueueFetchTaskResponse\"\0\u0012q\n\u0010QueryAndOwnTasks\u0012,.apphosting.TaskQueueQueryAndOwnTasksRequest\u001a-.apphosting.TaskQueueQueryAndOwnTasksResponse\"\0\u0012n\n\u000fModifyTaskLease\u0012+.apphosting.TaskQueueModifyTaskLeaseRequest\u001a,.apphosting.TaskQueueModifyTaskLeaseResponse\"\0\u0012w\n\u0012UpdateStorageLimit\u0012..apphosting.TaskQueueUpdateStorageLimitRequest\u001a/.apphosting",
 				".TaskQueueUpdateStorageLimitResponse\"\0B7\n\"com.google.appengine.api.taskqueue\u0010\u0001 \u0001(\u0001B\u000bTaskQueuePb" };
-		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, TaskQueuePbInternalDescriptors.class, new String[] { "com.google.apphosting.api.proto2api.DatastorePbInternalDescriptors" },
+		descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, TaskQueuePbInternalDescriptors.class, new String[] { "com.google.apphosting.api.proto2api.DatastorePbInternalDescriptors" },
 
-		new String[] { "apphosting/datastore/datastore_v3.proto" }, assigner);
+		new String[] { "apphosting/datastore/datastore_v3.proto" });
 	}
 }

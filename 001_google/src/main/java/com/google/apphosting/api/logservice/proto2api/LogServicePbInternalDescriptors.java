@@ -1,7 +1,6 @@
 package com.google.apphosting.api.logservice.proto2api;
 
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
-import com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistry;
 
 /**
  * Holds the file descriptor for the log service proto, built once when this class is first loaded.
@@ -9,9 +8,8 @@ import com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistry;
  */
 public final class LogServicePbInternalDescriptors {
   /**
-   * This is not final because it is set from inside the assigner callback below, not directly by
-   * the static initializer. It stays null until internalBuildGeneratedFileFrom has called the
-   * assigner. Code reached while this class is still initializing can therefore see null.
+   * It stays null until internalBuildGeneratedFileFrom has returned. Code reached while this class
+   * is still initializing can therefore see null.
    */
   public static Descriptors.FileDescriptor descriptor;
 
@@ -104,31 +102,17 @@ public final class LogServicePbInternalDescriptors {
         "\014LogServicePb"
      };
 
-     // The builder calls this once, with the fully linked descriptor, after every dependency has
-     // been resolved.
-     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
-         // This publishes the descriptor through the static field, which is the only place it is
-         // stored.
-         LogServicePbInternalDescriptors.descriptor = root;
-
-         // Returning null tells the builder there are no extensions to register for this file.
-         return null;
-       }
-     };
-
      // The two arrays are read as pairs, so entry i of the class-name array must describe the same
      // proto as entry i of the file-name array. Adding, removing or reordering a dependency means
      // changing both arrays in step. The builder loads the named classes by reflection to get
      // their descriptors. If a class is missing, it looks the file up by name instead. If neither
      // resolves, static initialization of this class fails.
-     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
        LogServicePbInternalDescriptors.class,
        new String[] { "com.google.apphosting.api.proto2api.ApiBasePbInternalDescriptors",
        "com.google.apphosting.api.source.proto2api.SourcePbInternalDescriptors"},
 
-       new String[] { "apphosting/api/api_base.proto", "apphosting/api/source.proto" },
-       assigner);
+       new String[] { "apphosting/api/api_base.proto", "apphosting/api/source.proto" });
 
   }
 }

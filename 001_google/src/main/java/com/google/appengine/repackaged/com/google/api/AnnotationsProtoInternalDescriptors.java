@@ -1,7 +1,6 @@
 package com.google.appengine.repackaged.com.google.api;
 
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
-import com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistry;
 
 /**
  * Holds the file descriptor that is built once, when this class is initialized, from the
@@ -21,17 +20,9 @@ public final class AnnotationsProtoInternalDescriptors {
       "/api/annotations;annotations\370\001\001\242\002\004GAPIb" +
       "\006proto3"
     };
-    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-          public ExtensionRegistry assignDescriptors(
-              Descriptors.FileDescriptor root) {
-            descriptor = root;
-            return null;
-          }
-        };
     // The last two arrays are parallel. The class at each index supplies the already built
     // descriptor for the file name at the same index.
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         AnnotationsProtoInternalDescriptors.class,
         new String[] {
           "com.google.appengine.repackaged.com.google.protobuf.DescriptorProtosInternalDescriptors",
@@ -39,6 +30,6 @@ public final class AnnotationsProtoInternalDescriptors {
         }, new String[] {
           "net/proto2/proto/descriptor.proto",
           "google/api/http.proto"
-        }, assigner);
+        });
   }
 }

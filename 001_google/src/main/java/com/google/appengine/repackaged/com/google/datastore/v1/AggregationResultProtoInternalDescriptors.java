@@ -3,7 +3,6 @@ package com.google.appengine.repackaged.com.google.datastore.v1;
 /**
  * Builds the descriptor for aggregation_result.proto once, during class initialization.
  */
-@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoNonnullApi
 public final class AggregationResultProtoInternalDescriptors {
   /**
    * Dependent descriptor classes read this field by name through reflection.

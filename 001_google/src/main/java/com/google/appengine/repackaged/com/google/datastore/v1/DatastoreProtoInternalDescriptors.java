@@ -6,7 +6,6 @@ package com.google.appengine.repackaged.com.google.datastore.v1;
  * which in turn depends on entity.proto and query.proto. Initializing this class can therefore
  * pull in that whole chain of descriptor classes.
  */
-@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoNonnullApi
 public final class DatastoreProtoInternalDescriptors {
   /**
    * Dependent descriptor classes load this class by name and read the public static field called

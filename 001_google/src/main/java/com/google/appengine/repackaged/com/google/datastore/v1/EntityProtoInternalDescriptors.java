@@ -4,7 +4,6 @@ package com.google.appengine.repackaged.com.google.datastore.v1;
  * Builds the descriptor for entity.proto once, during class initialization. It depends on the
  * struct, timestamp and latlng descriptors.
  */
-@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoNonnullApi
 public final class EntityProtoInternalDescriptors {
   /**
    * The aggregation result and datastore descriptor classes read this field by name through

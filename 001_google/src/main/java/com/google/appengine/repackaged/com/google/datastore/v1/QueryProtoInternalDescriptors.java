@@ -1,9 +1,7 @@
 package com.google.appengine.repackaged.com.google.datastore.v1;
 
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
-import com.google.appengine.repackaged.com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class QueryProtoInternalDescriptors {
   /**
    * Keep this a public static field named descriptor. Files that import query.proto name this

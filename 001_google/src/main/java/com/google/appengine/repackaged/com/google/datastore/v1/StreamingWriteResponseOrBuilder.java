@@ -1,10 +1,8 @@
 package com.google.appengine.repackaged.com.google.datastore.v1;
 
 import com.google.appengine.repackaged.com.google.protobuf.ByteString;
-import com.google.appengine.repackaged.com.google.protobuf.Internal;
 import com.google.appengine.repackaged.com.google.protobuf.MessageOrBuilder;
 
-@Internal.ProtoNonnullApi
 public interface StreamingWriteResponseOrBuilder extends MessageOrBuilder {
 
   ByteString getStreamToken();

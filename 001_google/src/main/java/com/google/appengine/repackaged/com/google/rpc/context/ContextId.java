@@ -62,7 +62,6 @@ public enum ContextId implements ProtocolMessageEnum {
      * Returns null for any number not listed here, including zero and negative numbers, so callers
      * must handle unknown values.
      */
-    @Internal.ProtoMethodMayReturnNull
     public static ContextId forNumber(int value) {
         switch (value) {
             case 63847900:
@@ -118,7 +117,7 @@ public enum ContextId implements ProtocolMessageEnum {
 
     public static final Descriptors.EnumDescriptor getDescriptor() {
         // ContextId is taken to be the first enum type declared in the file.
-        return ContextExtensionsProto.getDescriptor().getEnumTypes().get(0);
+        return ContextExtensionsProtoInternalDescriptors.descriptor.getEnumTypes().get(0);
     }
 
     public static ContextId valueOf(Descriptors.EnumValueDescriptor desc) {

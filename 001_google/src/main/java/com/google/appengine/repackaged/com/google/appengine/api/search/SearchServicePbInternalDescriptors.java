@@ -1,7 +1,6 @@
 package com.google.appengine.repackaged.com.google.appengine.api.search;
 
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
-import com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistry;
 
 /**
  * Holds the file descriptor for the search service. It is built once, when this class is first
@@ -9,9 +8,8 @@ import com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistry;
  */
 public final class SearchServicePbInternalDescriptors {
   /**
-   * This field is not final because it is written from inside the assigner callback, not directly
-   * in the initializer. It stays null until the callback below runs. Code that reads it earlier in
-   * this class's initialization sees null.
+   * It stays null until the build call below returns. Code that reads it earlier in this class's
+   * initialization sees null.
    */
   public static Descriptors.FileDescriptor descriptor;
 
@@ -177,31 +175,17 @@ public final class SearchServicePbInternalDescriptors {
       "se\"\000B6\n\037com.google.appengine.api.search\020" +
       "\002(\002B\017SearchServicePb"
     };
-    // The library invokes this callback once, after the descriptor has been parsed and linked
-    // against its dependency.
-    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-          public ExtensionRegistry assignDescriptors(
-              Descriptors.FileDescriptor root) {
-            // Publishes the built descriptor through the static field. This is the only place the
-            // field is written.
-            descriptor = root;
-            // Returning null means no extension registry is needed, so the data is not parsed a
-            // second time.
-            return null;
-          }
-        };
     // Dependencies are resolved by name. The listed class is loaded by reflection, and its static
     // field named descriptor supplies the dependency at the same position in the file-name array.
     // Renaming the class, the file name or that field breaks the link. Any exception thrown while
     // building the descriptor surfaces as a failure to initialize this class, so every later use
     // of it also fails.
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         SearchServicePbInternalDescriptors.class,
         new String[] {
           "com.google.apphosting.api.search.DocumentPbInternalDescriptors",
         }, new String[] {
           "storage/onestore/v3/document.proto"
-        }, assigner);
+        });
   }
 }
