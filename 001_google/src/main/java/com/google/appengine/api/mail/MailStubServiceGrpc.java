@@ -39,10 +39,9 @@ public final class MailStubServiceGrpc {
 
   /**
    * Must equal the package-qualified service name in the proto, because it prefixes every full
-   * method name sent on the wire. The string literals passed to generateFullMethodName below
-   * repeat it and have to change together with it.
+   * method name sent on the wire. Every generateFullMethodName call below is passed it.
    */
-  public static final String SERVICE_NAME = "java.apphosting.MailStubService";
+  public static final String SERVICE_NAME = "apphosting.MailStubService";
 
   // Static method descriptors that strictly reflect the proto.
   private static volatile MethodDescriptor<ApiBasePb.VoidProto,
@@ -50,7 +49,7 @@ public final class MailStubServiceGrpc {
 
   /**
    * Returns the shared descriptor for the unary GetSentMessages call, whose full name is
-   * "java.apphosting.MailStubService/GetSentMessages". The request is a VoidProto, so callers send
+   * "apphosting.MailStubService/GetSentMessages". The request is a VoidProto, so callers send
    * an empty message.
    */
   @RpcMethod(
@@ -75,7 +74,7 @@ public final class MailStubServiceGrpc {
               MethodDescriptor.<ApiBasePb.VoidProto, MailStubServicePb.GetSentMessagesResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "java.apphosting.MailStubService", "GetSentMessages"))
+                  SERVICE_NAME, "GetSentMessages"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   ApiBasePb.VoidProto.getDefaultInstance()))
@@ -113,7 +112,7 @@ public final class MailStubServiceGrpc {
               MethodDescriptor.<ApiBasePb.VoidProto, MailStubServicePb.ClearSentMessagesResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "java.apphosting.MailStubService", "ClearSentMessages"))
+                  SERVICE_NAME, "ClearSentMessages"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   ApiBasePb.VoidProto.getDefaultInstance()))
@@ -149,7 +148,7 @@ public final class MailStubServiceGrpc {
               MethodDescriptor.<ApiBasePb.VoidProto, MailStubServicePb.GetLogMailBodyResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "java.apphosting.MailStubService", "GetLogMailBody"))
+                  SERVICE_NAME, "GetLogMailBody"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   ApiBasePb.VoidProto.getDefaultInstance()))
@@ -186,7 +185,7 @@ public final class MailStubServiceGrpc {
               MethodDescriptor.<MailStubServicePb.SetLogMailBodyRequest, ApiBasePb.VoidProto>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "java.apphosting.MailStubService", "SetLogMailBody"))
+                  SERVICE_NAME, "SetLogMailBody"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   MailStubServicePb.SetLogMailBodyRequest.getDefaultInstance()))
@@ -221,7 +220,7 @@ public final class MailStubServiceGrpc {
               MethodDescriptor.<ApiBasePb.VoidProto, MailStubServicePb.GetLogMailLevelResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "java.apphosting.MailStubService", "GetLogMailLevel"))
+                  SERVICE_NAME, "GetLogMailLevel"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   ApiBasePb.VoidProto.getDefaultInstance()))
@@ -257,7 +256,7 @@ public final class MailStubServiceGrpc {
               MethodDescriptor.<MailStubServicePb.SetLogMailLevelRequest, ApiBasePb.VoidProto>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "java.apphosting.MailStubService", "SetLogMailLevel"))
+                  SERVICE_NAME, "SetLogMailLevel"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   MailStubServicePb.SetLogMailLevelRequest.getDefaultInstance()))

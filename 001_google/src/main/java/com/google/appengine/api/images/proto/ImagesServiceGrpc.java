@@ -3,6 +3,7 @@ package com.google.appengine.api.images.proto;
 import static com.google.appengine.repackaged.io.grpc.MethodDescriptor.generateFullMethodName;
 
 import com.google.appengine.api.images.ImagesServicePb;
+import com.google.appengine.api.images.ImagesServicePbInternalDescriptors;
 import com.google.appengine.repackaged.com.google.common.util.concurrent.ListenableFuture;
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
 import com.google.appengine.repackaged.io.grpc.CallOptions;
@@ -657,7 +658,7 @@ public final class ImagesServiceGrpc {
 
     @Override
     public Descriptors.FileDescriptor getFileDescriptor() {
-      return ImagesServiceRPC.getDescriptor();
+      return ImagesServicePbInternalDescriptors.descriptor;
     }
 
     @Override

@@ -1,0 +1,118 @@
+package com.google.apphosting.base.protos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import com.google.appengine.repackaged.com.google.protobuf.ByteString;
+import com.google.appengine.repackaged.io.grpc.BindableService;
+import com.google.appengine.repackaged.io.grpc.ManagedChannel;
+import com.google.appengine.repackaged.io.grpc.Server;
+import com.google.appengine.repackaged.io.grpc.ServerServiceDefinition;
+import com.google.appengine.repackaged.io.grpc.ServiceDescriptor;
+import com.google.appengine.repackaged.io.grpc.Status;
+import com.google.appengine.repackaged.io.grpc.StatusException;
+import com.google.appengine.repackaged.io.grpc.StatusRuntimeException;
+import com.google.appengine.repackaged.io.grpc.inprocess.InProcessChannelBuilder;
+import com.google.appengine.repackaged.io.grpc.inprocess.InProcessServerBuilder;
+import com.google.appengine.repackaged.io.grpc.protobuf.ProtoMethodDescriptorSupplier;
+import com.google.appengine.repackaged.io.grpc.protobuf.ProtoServiceDescriptorSupplier;
+import com.google.appengine.repackaged.io.grpc.stub.StreamObserver;
+import com.google.apphosting.base.protos.RuntimePb.APIRequest;
+import com.google.apphosting.base.protos.RuntimePb.APIResponse;
+import java.util.concurrent.CompletableFuture;
+import org.junit.After;
+import org.junit.Test;
+
+/** Job 4: APIHostGrpc carries an api call to a bound service and its reply back. */
+public class APIHostGrpcTest {
+  /** Answers with the call's address and its payload upper-cased; fails calls to "broken". */
+  static class Echo extends APIHostGrpc.APIHostImplBase {
+    @Override
+    public void call(APIRequest request, StreamObserver<APIResponse> responseObserver) {
+      if (request.getApiPackage().equals("broken")) {
+        responseObserver.onError(Status.UNAVAILABLE.withDescription("down").asException());
+        return;
+      }
+      responseObserver.onNext(APIResponse.newBuilder()
+          .setPayload(ByteString.copyFromUtf8(request.getApiPackage() + "." + request.getMethod()
+              + ":" + request.getPayload().toStringUtf8().toUpperCase()))
+          .build());
+      responseObserver.onCompleted();
+    }
+  }
+
+  private Server server;
+  private ManagedChannel channel;
+
+  private void start(ServerServiceDefinition service) throws Exception {
+    String name = InProcessServerBuilder.generateName();
+    server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
+    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
+  }
+
+  @After
+  public void stop() {
+    if (server != null) {
+      channel.shutdownNow();
+      server.shutdownNow();
+    }
+  }
+
+  private static APIRequest request(String pkg, String payload) {
+    return APIRequest.newBuilder().setApiPackage(pkg).setMethod("Get")
+        .setPayload(ByteString.copyFromUtf8(payload)).build();
+  }
+
+  @Test
+  public void everyStubCarriesTheCallAndTheReply() throws Exception {
+    BindableService echo = new Echo();
+    start(echo.bindService());
+
+    assertEquals("memcache.Get:A", APIHostGrpc.newBlockingStub(channel)
+        .call(request("memcache", "a")).getPayload().toStringUtf8());
+    assertEquals("memcache.Get:B", APIHostGrpc.newBlockingV2Stub(channel)
+        .call(request("memcache", "b")).getPayload().toStringUtf8());
+    assertEquals("memcache.Get:C", APIHostGrpc.newFutureStub(channel)
+        .call(request("memcache", "c")).get().getPayload().toStringUtf8());
+    CompletableFuture<APIResponse> reply = new CompletableFuture<>();
+    APIHostGrpc.newStub(channel).call(request("urlfetch", "d"), new StreamObserver<APIResponse>() {
+      @Override public void onNext(APIResponse value) { reply.complete(value); }
+      @Override public void onError(Throwable t) { reply.completeExceptionally(t); }
+      @Override public void onCompleted() {}
+    });
+    assertEquals("urlfetch.Get:D", reply.get().getPayload().toStringUtf8());
+  }
+
+  @Test
+  public void failuresReachTheCaller() throws Exception {
+    start(new Echo().bindService());
+    StatusException failed = assertThrows(StatusException.class,
+        () -> APIHostGrpc.newBlockingV2Stub(channel).call(request("broken", "")));
+    assertEquals(Status.Code.UNAVAILABLE, failed.getStatus().getCode());
+    assertEquals("down", failed.getStatus().getDescription());
+  }
+
+  @Test
+  public void unimplementedMethodAnswersUnimplemented() throws Exception {
+    start(APIHostGrpc.bindService(new APIHostGrpc.AsyncService() {}));
+    StatusRuntimeException failed = assertThrows(StatusRuntimeException.class,
+        () -> APIHostGrpc.newBlockingStub(channel).call(request("memcache", "")));
+    assertEquals(Status.Code.UNIMPLEMENTED, failed.getStatus().getCode());
+  }
+
+  @Test
+  public void serviceDescriptorAndSchema() {
+    ServiceDescriptor service = APIHostGrpc.getServiceDescriptor();
+    assertEquals("apphosting.APIHost", service.getName());
+    assertEquals(1, service.getMethods().size());
+    assertSame(APIHostGrpc.getCallMethod(), service.getMethods().iterator().next());
+    ProtoServiceDescriptorSupplier schema = (ProtoServiceDescriptorSupplier) service.getSchemaDescriptor();
+    assertEquals("apphosting.APIHost", schema.getServiceDescriptor().getFullName());
+    assertSame(RuntimeRpc.getDescriptor(), schema.getFileDescriptor());
+    ProtoMethodDescriptorSupplier method =
+        (ProtoMethodDescriptorSupplier) APIHostGrpc.getCallMethod().getSchemaDescriptor();
+    assertEquals("apphosting.APIHost.Call", method.getMethodDescriptor().getFullName());
+    assertEquals("apphosting.APIHost/Call", APIHostGrpc.getCallMethod().getFullMethodName());
+  }
+}
