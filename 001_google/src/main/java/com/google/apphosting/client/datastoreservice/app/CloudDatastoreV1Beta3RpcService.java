@@ -46,23 +46,23 @@ public class CloudDatastoreV1Beta3RpcService implements RpcService {
   // before any handlers are initialized with the spec reference.
   private static final InternDatastoreRpcService.RpcSpec<AllocateIdsResponse>
       ALLOCATE_IDS_RPC_SPEC =
-          createRpcSpec(Datastore.Method.AllocateIds, AllocateIdsResponse.PARSER );
+          createRpcSpec(Datastore.Method.AllocateIds, AllocateIdsResponse.parser() );
 
   private static final InternDatastoreRpcService.RpcSpec<BeginTransactionResponse>
       BEGIN_TXN_RPC_SPEC =
-          createRpcSpec(Datastore.Method.BeginTransaction, BeginTransactionResponse.PARSER );
+          createRpcSpec(Datastore.Method.BeginTransaction, BeginTransactionResponse.parser() );
 
   private static final InternDatastoreRpcService.RpcSpec<CommitResponse> COMMIT_RPC_SPEC =
-      createRpcSpec(Datastore.Method.Commit, CommitResponse.PARSER );
+      createRpcSpec(Datastore.Method.Commit, CommitResponse.parser() );
 
   private static final InternDatastoreRpcService.RpcSpec<LookupResponse> LOOKUP_RPC_SPEC =
-      createRpcSpec(Datastore.Method.Lookup, LookupResponse.PARSER );
+      createRpcSpec(Datastore.Method.Lookup, LookupResponse.parser() );
 
   private static final InternDatastoreRpcService.RpcSpec<RollbackResponse> ROLLBACK_RPC_SPEC =
-      createRpcSpec(Datastore.Method.Rollback, RollbackResponse.PARSER );
+      createRpcSpec(Datastore.Method.Rollback, RollbackResponse.parser() );
 
   private static final InternDatastoreRpcService.RpcSpec<RunQueryResponse> RUN_QUERY_RPC_SPEC =
-      createRpcSpec(Datastore.Method.RunQuery, RunQueryResponse.PARSER );
+      createRpcSpec(Datastore.Method.RunQuery, RunQueryResponse.parser() );
 
   private final InternDatastoreRpcService internService;
   private final Clock clock;
@@ -115,7 +115,7 @@ public class CloudDatastoreV1Beta3RpcService implements RpcService {
 
     @Override
     public Parser<CommitRequest> getParser() {
-      return CommitRequest.PARSER;
+      return CommitRequest.parser();
     }
 
     @Override
@@ -157,7 +157,7 @@ public class CloudDatastoreV1Beta3RpcService implements RpcService {
     // AllocateIds is the only simple handler that requires READ_WRITE; the rest need READ.
     registerHandler(registry, Datastore.Method.AllocateIds,
         new SimpleRpcHandler<AllocateIdsRequest, AllocateIdsResponse>(
-            ALLOCATE_IDS_RPC_SPEC, internService, AllocateIdsRequest.PARSER,
+            ALLOCATE_IDS_RPC_SPEC, internService, AllocateIdsRequest.parser(),
             AllocateIdsRequest.class, RequestPermissions.READ_WRITE, clock) {
           // Each anonymous subclass rebuilds the request with the hosted project id. The same four
           // steps repeat for every request type because each generated builder is a distinct type.
@@ -170,7 +170,7 @@ public class CloudDatastoreV1Beta3RpcService implements RpcService {
         });
     registerHandler(registry, Datastore.Method.BeginTransaction,
         new SimpleRpcHandler<BeginTransactionRequest, BeginTransactionResponse>(
-            BEGIN_TXN_RPC_SPEC, internService, BeginTransactionRequest.PARSER,
+            BEGIN_TXN_RPC_SPEC, internService, BeginTransactionRequest.parser(),
             BeginTransactionRequest.class, RequestPermissions.READ, clock) {
           @Override
           protected BeginTransactionRequest populateProjectId(BeginTransactionRequest request) {
@@ -183,7 +183,7 @@ public class CloudDatastoreV1Beta3RpcService implements RpcService {
         new CommitHandler(internService, clock));
     registerHandler(registry, Datastore.Method.Lookup,
         new SimpleRpcHandler<LookupRequest, LookupResponse>(
-            LOOKUP_RPC_SPEC, internService, LookupRequest.PARSER, LookupRequest.class,
+            LOOKUP_RPC_SPEC, internService, LookupRequest.parser(), LookupRequest.class,
             RequestPermissions.READ, clock) {
           @Override
           protected LookupRequest populateProjectId(LookupRequest request) {
@@ -194,7 +194,7 @@ public class CloudDatastoreV1Beta3RpcService implements RpcService {
         });
     registerHandler(registry, Datastore.Method.Rollback,
         new SimpleRpcHandler<RollbackRequest, RollbackResponse>(
-            ROLLBACK_RPC_SPEC, internService, RollbackRequest.PARSER, RollbackRequest.class,
+            ROLLBACK_RPC_SPEC, internService, RollbackRequest.parser(), RollbackRequest.class,
             RequestPermissions.READ, clock) {
           @Override
           protected RollbackRequest populateProjectId(RollbackRequest request) {
@@ -205,7 +205,7 @@ public class CloudDatastoreV1Beta3RpcService implements RpcService {
         });
     registerHandler(registry, Datastore.Method.RunQuery,
         new SimpleRpcHandler<RunQueryRequest, RunQueryResponse>(
-            RUN_QUERY_RPC_SPEC, internService, RunQueryRequest.PARSER, RunQueryRequest.class,
+            RUN_QUERY_RPC_SPEC, internService, RunQueryRequest.parser(), RunQueryRequest.class,
             RequestPermissions.READ, clock) {
           @Override
           protected RunQueryRequest populateProjectId(RunQueryRequest request) {
