@@ -1,7 +1,7 @@
 // Stand-in for the backend servers that answer api calls, which cannot be had here: an APIHost
 // that does the datastore work in memory. Package cloud_datastore_v1 answers AllocateIds,
-// BeginTransaction, Commit, Lookup, Rollback and RunQuery over entities kept by project and key.
-// Every other package or method is an error reply.
+// BeginTransaction, Commit, Lookup, Rollback and RunQuery over entities kept by project and key;
+// package datastore_v4 answers BeginTransaction. Every other package or method is an error reply.
 package com.google.apphosting.stubs;
 
 import com.google.appengine.repackaged.com.google.datastore.v1.AllocateIdsRequest;
@@ -30,6 +30,7 @@ import com.google.appengine.repackaged.io.grpc.stub.StreamObserver;
 import com.google.apphosting.base.protos.APIHostGrpc;
 import com.google.apphosting.base.protos.RuntimePb.APIRequest;
 import com.google.apphosting.base.protos.RuntimePb.APIResponse;
+import com.google.apphosting.datastore.DatastoreV4;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -90,6 +91,10 @@ public class InMemoryApiHost extends APIHostGrpc.APIHostImplBase {
         default:
           break;
       }
+    } else if (apiPackage.equals("datastore_v4") && method.equals("BeginTransaction")) {
+      DatastoreV4.BeginTransactionRequest.parseFrom(payload);
+      return DatastoreV4.BeginTransactionResponse.newBuilder()
+          .setTransaction(beginTransaction()).build();
     }
     throw new Refused(Code.UNIMPLEMENTED, "No method " + apiPackage + "." + method);
   }

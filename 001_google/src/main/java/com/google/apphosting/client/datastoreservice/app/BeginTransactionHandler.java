@@ -1,6 +1,6 @@
 package com.google.apphosting.client.datastoreservice.app;
 
-import com.google.appengine.repackaged.com.google.net.util.error.Codes.Code;
+import com.google.appengine.repackaged.com.google.rpc.Code;
 import com.google.appengine.repackaged.com.google.protobuf.Parser;
 import com.google.apphosting.client.datastoreservice.proto.DatastoreService.BeginTransactionRequest;
 import com.google.apphosting.client.datastoreservice.proto.DatastoreService.BeginTransactionResponse;
@@ -21,7 +21,7 @@ class BeginTransactionHandler
 
   @Override
   public Parser<BeginTransactionRequest> getParser() {
-    return BeginTransactionRequest.PARSER;
+    return BeginTransactionRequest.parser();
   }
 
   @Override
