@@ -56,6 +56,8 @@ public class DescriptorHoldersTest {
       {"com.google.apphosting.api.search.DocumentPbInternalDescriptors", "storage/onestore/v3/document.proto", "storage_onestore_v3.FieldValue"},
       {"com.google.apphosting.datastore.DatastoreV4InternalDescriptors", "apphosting/datastore/datastore_v4.proto", "apphosting.datastore.v4.Error"},
       {"com.google.apphosting.datastore.EntityV4InternalDescriptors", "apphosting/datastore/entity_v4.proto", "apphosting.datastore.v4.PartitionId"},
+      {"com.google.protos.cloud.sql.ClientInternalDescriptors", "storage/speckle/proto/client.proto", "speckle.OpProto"},
+      {"com.google.protos.cloud.sql.SqlInternalDescriptors", "storage/speckle/proto/sql.proto", "speckle.sql.ExecRequest"},
       {"com.google.protos.cloud.sql.ClientErrorCodeInternalDescriptors", "storage/speckle/proto/client_error_code.proto", "speckle.sql.SqlServiceClientError"},
   };
 
@@ -121,6 +123,9 @@ public class DescriptorHoldersTest {
     assertTrue(holder("com.google.appengine.repackaged.com.google.gaia.mint.proto2api.MintProtosInternalDescriptors")
         .getDependencies().contains(holder(
             "com.google.appengine.repackaged.com.google.gaia.mint.proto2api.ScopeOptionsOuterClassInternalDescriptors")));
+    assertSame(com.google.protos.speckle.Client.OpProto.getDescriptor(),
+        holder("com.google.protos.cloud.sql.SqlInternalDescriptors").findMessageTypeByName("ExecOpRequest")
+            .findFieldByName("op").getMessageType());
     String v1 = "com.google.appengine.repackaged.com.google.datastore.v1.";
     List<FileDescriptor> datastoreDeps = holder(v1 + "DatastoreProtoInternalDescriptors").getDependencies();
     for (String dependency : new String[] {v1 + "EntityProtoInternalDescriptors",

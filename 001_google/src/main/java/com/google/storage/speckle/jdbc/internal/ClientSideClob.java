@@ -78,7 +78,7 @@ public class ClientSideClob implements Clob {
     throwIfFreed();
 
     check(pos >= 1 && pos <= data.length, "pos", pos);
-    check(length > 0 && length < pos + data.length, "length", length);
+    check(length > 0 && pos - 1 + length <= data.length, "length", length);
 
     int index = (int) (pos - 1);
 
@@ -214,7 +214,7 @@ public class ClientSideClob implements Clob {
     throwIfFreed();
 
     check(pos >= 1 && pos <= data.length, "pos", pos);
-    check(length > 0 && length < pos + data.length, "length", length);
+    check(length > 0 && pos - 1 + length <= data.length, "length", length);
 
     // TODO: Optimize for cases that avoid an extra data copy.
     int start = (int) (pos - 1);
