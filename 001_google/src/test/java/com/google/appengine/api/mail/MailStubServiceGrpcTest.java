@@ -1,5 +1,6 @@
 package com.google.appengine.api.mail;
 
+import static com.google.apphosting.base.protos.InProcessServer.observer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -15,18 +16,16 @@ import com.google.appengine.api.mail.MailStubServicePb.SetLogMailBodyRequest;
 import com.google.appengine.api.mail.MailStubServicePb.SetLogMailLevelRequest;
 import com.google.appengine.repackaged.io.grpc.ManagedChannel;
 import com.google.appengine.repackaged.io.grpc.MethodDescriptor;
-import com.google.appengine.repackaged.io.grpc.Server;
 import com.google.appengine.repackaged.io.grpc.ServerServiceDefinition;
 import com.google.appengine.repackaged.io.grpc.ServiceDescriptor;
 import com.google.appengine.repackaged.io.grpc.Status;
 import com.google.appengine.repackaged.io.grpc.StatusException;
 import com.google.appengine.repackaged.io.grpc.StatusRuntimeException;
-import com.google.appengine.repackaged.io.grpc.inprocess.InProcessChannelBuilder;
-import com.google.appengine.repackaged.io.grpc.inprocess.InProcessServerBuilder;
 import com.google.appengine.repackaged.io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import com.google.appengine.repackaged.io.grpc.protobuf.ProtoServiceDescriptorSupplier;
 import com.google.appengine.repackaged.io.grpc.stub.StreamObserver;
 import com.google.apphosting.api.proto2api.ApiBasePb.VoidProto;
+import com.google.apphosting.base.protos.InProcessServer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -86,20 +85,18 @@ public class MailStubServiceGrpcTest {
   }
 
   private static final VoidProto NONE = VoidProto.getDefaultInstance();
-  private Server server;
+  private InProcessServer grpc;
   private ManagedChannel channel;
 
   private void start(ServerServiceDefinition service) throws Exception {
-    String name = InProcessServerBuilder.generateName();
-    server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
-    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
+    grpc = new InProcessServer(service);
+    channel = grpc.channel;
   }
 
   @After
   public void stop() {
-    if (server != null) {
-      channel.shutdownNow();
-      server.shutdownNow();
+    if (grpc != null) {
+      grpc.close();
     }
   }
 
@@ -170,13 +167,5 @@ public class MailStubServiceGrpcTest {
       assertEquals(method.getFullMethodName().replace('/', '.'),
           methodSchema.getMethodDescriptor().getFullName());
     }
-  }
-
-  static <T> StreamObserver<T> observer(CompletableFuture<T> result) {
-    return new StreamObserver<T>() {
-      @Override public void onNext(T value) { result.complete(value); }
-      @Override public void onError(Throwable t) { result.completeExceptionally(t); }
-      @Override public void onCompleted() {}
-    };
   }
 }

@@ -7,14 +7,11 @@ import static org.junit.Assert.assertThrows;
 import com.google.appengine.repackaged.com.google.protobuf.ByteString;
 import com.google.appengine.repackaged.io.grpc.BindableService;
 import com.google.appengine.repackaged.io.grpc.ManagedChannel;
-import com.google.appengine.repackaged.io.grpc.Server;
 import com.google.appengine.repackaged.io.grpc.ServerServiceDefinition;
 import com.google.appengine.repackaged.io.grpc.ServiceDescriptor;
 import com.google.appengine.repackaged.io.grpc.Status;
 import com.google.appengine.repackaged.io.grpc.StatusException;
 import com.google.appengine.repackaged.io.grpc.StatusRuntimeException;
-import com.google.appengine.repackaged.io.grpc.inprocess.InProcessChannelBuilder;
-import com.google.appengine.repackaged.io.grpc.inprocess.InProcessServerBuilder;
 import com.google.appengine.repackaged.io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import com.google.appengine.repackaged.io.grpc.protobuf.ProtoServiceDescriptorSupplier;
 import com.google.appengine.repackaged.io.grpc.stub.StreamObserver;
@@ -42,20 +39,18 @@ public class APIHostGrpcTest {
     }
   }
 
-  private Server server;
+  private InProcessServer grpc;
   private ManagedChannel channel;
 
   private void start(ServerServiceDefinition service) throws Exception {
-    String name = InProcessServerBuilder.generateName();
-    server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
-    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
+    grpc = new InProcessServer(service);
+    channel = grpc.channel;
   }
 
   @After
   public void stop() {
-    if (server != null) {
-      channel.shutdownNow();
-      server.shutdownNow();
+    if (grpc != null) {
+      grpc.close();
     }
   }
 
@@ -76,11 +71,7 @@ public class APIHostGrpcTest {
     assertEquals("memcache.Get:C", APIHostGrpc.newFutureStub(channel)
         .call(request("memcache", "c")).get().getPayload().toStringUtf8());
     CompletableFuture<APIResponse> reply = new CompletableFuture<>();
-    APIHostGrpc.newStub(channel).call(request("urlfetch", "d"), new StreamObserver<APIResponse>() {
-      @Override public void onNext(APIResponse value) { reply.complete(value); }
-      @Override public void onError(Throwable t) { reply.completeExceptionally(t); }
-      @Override public void onCompleted() {}
-    });
+    APIHostGrpc.newStub(channel).call(request("urlfetch", "d"), InProcessServer.observer(reply));
     assertEquals("urlfetch.Get:D", reply.get().getPayload().toStringUtf8());
   }
 

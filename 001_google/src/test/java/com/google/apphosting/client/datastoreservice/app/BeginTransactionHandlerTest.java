@@ -10,12 +10,9 @@ import com.google.appengine.repackaged.com.google.datastore.v1.RollbackRequest;
 import com.google.appengine.repackaged.com.google.datastore.v1.RollbackResponse;
 import com.google.appengine.repackaged.com.google.protobuf.ByteString;
 import com.google.appengine.repackaged.com.google.rpc.Code;
-import com.google.appengine.repackaged.io.grpc.ManagedChannel;
-import com.google.appengine.repackaged.io.grpc.Server;
-import com.google.appengine.repackaged.io.grpc.inprocess.InProcessChannelBuilder;
-import com.google.appengine.repackaged.io.grpc.inprocess.InProcessServerBuilder;
 import com.google.apphosting.client.datastoreservice.proto.DatastoreService.BeginTransactionRequest;
 import com.google.apphosting.client.datastoreservice.proto.DatastoreService.BeginTransactionResponse;
+import com.google.apphosting.base.protos.InProcessServer;
 import com.google.apphosting.client.serviceapp.Clock;
 import com.google.apphosting.client.serviceapp.RpcException;
 import com.google.apphosting.client.serviceapp.RpcHandler.CallOptions;
@@ -26,25 +23,20 @@ import org.junit.Test;
 
 /** Job 8: the v4 BeginTransactionHandler over a DatastoreV4Client that reaches the backend. */
 public class BeginTransactionHandlerTest {
-  private Server backend;
-  private ManagedChannel channel;
+  private InProcessServer backend;
   private InternDatastoreRpcService internService;
   private BeginTransactionHandler handler;
 
   @Before
   public void start() throws Exception {
-    String name = InProcessServerBuilder.generateName();
-    backend = InProcessServerBuilder.forName(name).directExecutor()
-        .addService(new InMemoryApiHost()).build().start();
-    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
-    internService = new InternDatastoreRpcService(channel);
+    backend = new InProcessServer(new InMemoryApiHost().bindService());
+    internService = new InternDatastoreRpcService(backend.channel);
     handler = new BeginTransactionHandler(new DatastoreV4Client(internService, Clock.SYSTEM));
   }
 
   @After
   public void stop() {
-    channel.shutdownNow();
-    backend.shutdownNow();
+    backend.close();
   }
 
   @Test
@@ -73,7 +65,7 @@ public class BeginTransactionHandlerTest {
 
   @Test
   public void failedCallReachesTheCallerAsRpcException() {
-    backend.shutdownNow();
+    backend.server.shutdownNow();
     RpcException failed = assertThrows(RpcException.class, () -> handler.call(
         CallOptions.NO_DEADLINE, BeginTransactionRequest.getDefaultInstance()));
     assertEquals(Code.UNAVAILABLE, failed.getCode());

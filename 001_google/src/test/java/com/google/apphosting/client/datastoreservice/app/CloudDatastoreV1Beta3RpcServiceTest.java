@@ -5,6 +5,8 @@ import static org.junit.Assert.assertThrows;
 
 import com.google.appengine.repackaged.com.google.datastore.v1.AllocateIdsRequest;
 import com.google.appengine.repackaged.com.google.datastore.v1.AllocateIdsResponse;
+import com.google.appengine.repackaged.com.google.datastore.v1.BeginTransactionRequest;
+import com.google.appengine.repackaged.com.google.datastore.v1.BeginTransactionResponse;
 import com.google.appengine.repackaged.com.google.datastore.v1.CommitRequest;
 import com.google.appengine.repackaged.com.google.datastore.v1.CommitResponse;
 import com.google.appengine.repackaged.com.google.datastore.v1.Entity;
@@ -22,10 +24,7 @@ import com.google.appengine.repackaged.com.google.protobuf.ByteString;
 import com.google.appengine.repackaged.com.google.protobuf.MessageLite;
 import com.google.appengine.repackaged.com.google.protobuf.Parser;
 import com.google.appengine.repackaged.com.google.rpc.Code;
-import com.google.appengine.repackaged.io.grpc.ManagedChannel;
-import com.google.appengine.repackaged.io.grpc.Server;
-import com.google.appengine.repackaged.io.grpc.inprocess.InProcessChannelBuilder;
-import com.google.appengine.repackaged.io.grpc.inprocess.InProcessServerBuilder;
+import com.google.apphosting.base.protos.InProcessServer;
 import com.google.apphosting.client.serviceapp.Clock;
 import com.google.apphosting.client.serviceapp.RpcException;
 import com.google.apphosting.client.serviceapp.RpcHandler.CallOptions;
@@ -39,8 +38,7 @@ import org.junit.Test;
 
 /** Job 7: v1beta3 calls dispatched through the registry reach the backend through APIHost. */
 public class CloudDatastoreV1Beta3RpcServiceTest {
-  private Server backend;
-  private ManagedChannel channel;
+  private InProcessServer backend;
   private InternDatastoreRpcService internService;
   private ServiceRegistry registry;
 
@@ -48,11 +46,8 @@ public class CloudDatastoreV1Beta3RpcServiceTest {
   public void start() throws Exception {
     System.setProperty(Utils.DEVELOPMENT_PROPERTY, "true");
     System.setProperty(Utils.HOSTED_PROJECT_ID_PROPERTY, "hosted-app");
-    String name = InProcessServerBuilder.generateName();
-    backend = InProcessServerBuilder.forName(name).directExecutor()
-        .addService(new InMemoryApiHost()).build().start();
-    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
-    internService = new InternDatastoreRpcService(channel);
+    backend = new InProcessServer(new InMemoryApiHost().bindService());
+    internService = new InternDatastoreRpcService(backend.channel);
     registry = new ServiceRegistry();
     new CloudDatastoreV1Beta3RpcService(internService, Clock.SYSTEM).registerService(registry);
   }
@@ -61,8 +56,7 @@ public class CloudDatastoreV1Beta3RpcServiceTest {
   public void stop() {
     System.clearProperty(Utils.DEVELOPMENT_PROPERTY);
     System.clearProperty(Utils.HOSTED_PROJECT_ID_PROPERTY);
-    channel.shutdownNow();
-    backend.shutdownNow();
+    backend.close();
   }
 
   private <S extends MessageLite> S call(String method, RequestPermissions granted,
@@ -121,12 +115,20 @@ public class CloudDatastoreV1Beta3RpcServiceTest {
   }
 
   @Test
-  public void backendErrorsAndDeadlinesReachTheCaller() {
+  public void backendErrorsAndDeadlinesReachTheCaller() throws Exception {
+    ByteString transaction = call("beginTransaction", RequestPermissions.READ,
+        BeginTransactionRequest.getDefaultInstance(), BeginTransactionResponse.parser())
+        .getTransaction();
+    call("commit", RequestPermissions.READ_WRITE, insert(DUNE).toBuilder()
+        .setTransaction(transaction).build(), CommitResponse.parser());
+    // The commit ended the transaction, so the backend no longer knows it.
     RpcException unknown = assertThrows(RpcException.class, () -> call("rollback",
-        RequestPermissions.READ, RollbackRequest.newBuilder()
-            .setTransaction(ByteString.copyFromUtf8("never-begun")).build(),
+        RequestPermissions.READ, RollbackRequest.newBuilder().setTransaction(transaction).build(),
         RollbackResponse.parser()));
     assertEquals(Code.INVALID_ARGUMENT, unknown.getCode());
+    RpcException duplicate = assertThrows(RpcException.class, () -> call("commit",
+        RequestPermissions.READ_WRITE, insert(DUNE), CommitResponse.parser()));
+    assertEquals(Code.ALREADY_EXISTS, duplicate.getCode());
 
     RpcException late = assertThrows(RpcException.class, () -> registry.dispatch(
         ServiceRegistry.ApiFormat.V2, "datastore", "v1beta3", "lookup", RequestPermissions.READ,
