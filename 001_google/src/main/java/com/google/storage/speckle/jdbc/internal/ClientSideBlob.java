@@ -34,12 +34,13 @@ public class ClientSideBlob implements Blob {
 
   /**
    * Positions are 1-based as in java.sql.Blob: pos 3 with length 2 returns data[2] and data[3].
+   * A length of 0 that does not run past the end returns an empty array.
    */
   public byte[] getBytes(long pos, int length) throws SQLException {
     throwIfFreed();
 
-    check(pos >= 1 && pos <= data.length, "pos", pos);
-    check(length > 0 && pos - 1 + length <= data.length, "length", length);
+    check(pos >= 1 && (length == 0 || pos <= data.length), "pos", pos);
+    check(length >= 0 && pos - 1 + length <= data.length, "length", length);
 
     int index = (int) (pos - 1);
 

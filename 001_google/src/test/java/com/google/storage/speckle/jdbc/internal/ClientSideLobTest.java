@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
+import java.sql.Blob;
 import java.sql.SQLException;
 import org.junit.Test;
 
@@ -100,6 +101,9 @@ public class ClientSideLobTest {
     assertEquals(4, blob.position("de".getBytes(StandardCharsets.UTF_8), 1));
     assertEquals(-1, blob.position("ab".getBytes(StandardCharsets.UTF_8), 2));
     assertEquals(2, blob.position(blob("bc"), 2));
+    DataTypeConverter<Blob> converter = DataTypeConverters.getConverter(Blob.class);
+    assertEquals(ByteString.EMPTY, converter.toByteString(converter.toObject(ByteString.EMPTY)));
+    assertEquals(0, blob.getBytes(6, 0).length);
   }
 
   @Test
@@ -109,6 +113,8 @@ public class ClientSideLobTest {
     assertThrows(SQLException.class, () -> blob.getBinaryStream(4, 3));
     assertThrows(SQLException.class, () -> blob.getBytes(0, 1));
     assertThrows(SQLException.class, () -> blob.getBytes(6, 1));
+    assertThrows(SQLException.class, () -> blob.getBytes(7, 0));
+    assertThrows(SQLException.class, () -> blob.getBytes(1, -1));
     assertThrows(SQLException.class, () -> blob.position(new byte[] {1}, 0));
     assertThrows(SQLException.class, () -> blob.truncate(0));
     assertThrows(SQLException.class, () -> blob.setBytes(0, new byte[] {1}));
