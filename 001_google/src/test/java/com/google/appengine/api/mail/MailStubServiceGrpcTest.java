@@ -16,7 +16,6 @@ import com.google.appengine.api.mail.MailStubServicePb.SetLogMailBodyRequest;
 import com.google.appengine.api.mail.MailStubServicePb.SetLogMailLevelRequest;
 import com.google.appengine.repackaged.io.grpc.ManagedChannel;
 import com.google.appengine.repackaged.io.grpc.MethodDescriptor;
-import com.google.appengine.repackaged.io.grpc.ServerServiceDefinition;
 import com.google.appengine.repackaged.io.grpc.ServiceDescriptor;
 import com.google.appengine.repackaged.io.grpc.Status;
 import com.google.appengine.repackaged.io.grpc.StatusException;
@@ -29,7 +28,7 @@ import com.google.apphosting.base.protos.InProcessServer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** Job 6: MailStubServiceGrpc carries each of its six calls to a bound service and back. */
@@ -85,20 +84,7 @@ public class MailStubServiceGrpcTest {
   }
 
   private static final VoidProto NONE = VoidProto.getDefaultInstance();
-  private InProcessServer grpc;
-  private ManagedChannel channel;
-
-  private void start(ServerServiceDefinition service) throws Exception {
-    grpc = new InProcessServer(service);
-    channel = grpc.channel;
-  }
-
-  @After
-  public void stop() {
-    if (grpc != null) {
-      grpc.close();
-    }
-  }
+  @Rule public final InProcessServer grpc = new InProcessServer();
 
   private static MailMessage mail(String subject) {
     return MailMessage.newBuilder().setSender("a@example.com").addTo("b@example.com")
@@ -110,7 +96,7 @@ public class MailStubServiceGrpcTest {
     SentMail service = new SentMail();
     service.sent.add(mail("one"));
     service.sent.add(mail("two"));
-    start(service.bindService());
+    ManagedChannel channel = grpc.start(service.bindService());
     MailStubServiceGrpc.MailStubServiceBlockingStub blocking = MailStubServiceGrpc.newBlockingStub(channel);
     MailStubServiceGrpc.MailStubServiceBlockingV2Stub blockingV2 = MailStubServiceGrpc.newBlockingV2Stub(channel);
     MailStubServiceGrpc.MailStubServiceFutureStub future = MailStubServiceGrpc.newFutureStub(channel);
@@ -139,7 +125,7 @@ public class MailStubServiceGrpcTest {
 
   @Test
   public void failuresReachTheCaller() throws Exception {
-    start(new SentMail().bindService());
+    ManagedChannel channel = grpc.start(new SentMail().bindService());
     StatusException failed = assertThrows(StatusException.class,
         () -> MailStubServiceGrpc.newBlockingV2Stub(channel).getLogMailLevel(NONE));
     assertEquals(Status.Code.FAILED_PRECONDITION, failed.getStatus().getCode());
@@ -147,7 +133,8 @@ public class MailStubServiceGrpcTest {
 
   @Test
   public void unimplementedMethodAnswersUnimplemented() throws Exception {
-    start(MailStubServiceGrpc.bindService(new MailStubServiceGrpc.AsyncService() {}));
+    ManagedChannel channel =
+        grpc.start(MailStubServiceGrpc.bindService(new MailStubServiceGrpc.AsyncService() {}));
     StatusRuntimeException failed = assertThrows(StatusRuntimeException.class,
         () -> MailStubServiceGrpc.newBlockingStub(channel).getSentMessages(NONE));
     assertEquals(Status.Code.UNIMPLEMENTED, failed.getStatus().getCode());

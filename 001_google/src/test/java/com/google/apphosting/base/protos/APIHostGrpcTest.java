@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import com.google.appengine.repackaged.com.google.protobuf.ByteString;
 import com.google.appengine.repackaged.io.grpc.BindableService;
 import com.google.appengine.repackaged.io.grpc.ManagedChannel;
-import com.google.appengine.repackaged.io.grpc.ServerServiceDefinition;
 import com.google.appengine.repackaged.io.grpc.ServiceDescriptor;
 import com.google.appengine.repackaged.io.grpc.Status;
 import com.google.appengine.repackaged.io.grpc.StatusException;
@@ -18,7 +17,7 @@ import com.google.appengine.repackaged.io.grpc.stub.StreamObserver;
 import com.google.apphosting.base.protos.RuntimePb.APIRequest;
 import com.google.apphosting.base.protos.RuntimePb.APIResponse;
 import java.util.concurrent.CompletableFuture;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** Job 4: APIHostGrpc carries an api call to a bound service and its reply back. */
@@ -39,20 +38,7 @@ public class APIHostGrpcTest {
     }
   }
 
-  private InProcessServer grpc;
-  private ManagedChannel channel;
-
-  private void start(ServerServiceDefinition service) throws Exception {
-    grpc = new InProcessServer(service);
-    channel = grpc.channel;
-  }
-
-  @After
-  public void stop() {
-    if (grpc != null) {
-      grpc.close();
-    }
-  }
+  @Rule public final InProcessServer grpc = new InProcessServer();
 
   private static APIRequest request(String pkg, String payload) {
     return APIRequest.newBuilder().setApiPackage(pkg).setMethod("Get")
@@ -62,7 +48,7 @@ public class APIHostGrpcTest {
   @Test
   public void everyStubCarriesTheCallAndTheReply() throws Exception {
     BindableService echo = new Echo();
-    start(echo.bindService());
+    ManagedChannel channel = grpc.start(echo.bindService());
 
     assertEquals("memcache.Get:A", APIHostGrpc.newBlockingStub(channel)
         .call(request("memcache", "a")).getPayload().toStringUtf8());
@@ -77,7 +63,7 @@ public class APIHostGrpcTest {
 
   @Test
   public void failuresReachTheCaller() throws Exception {
-    start(new Echo().bindService());
+    ManagedChannel channel = grpc.start(new Echo().bindService());
     StatusException failed = assertThrows(StatusException.class,
         () -> APIHostGrpc.newBlockingV2Stub(channel).call(request("broken", "")));
     assertEquals(Status.Code.UNAVAILABLE, failed.getStatus().getCode());
@@ -86,7 +72,7 @@ public class APIHostGrpcTest {
 
   @Test
   public void unimplementedMethodAnswersUnimplemented() throws Exception {
-    start(APIHostGrpc.bindService(new APIHostGrpc.AsyncService() {}));
+    ManagedChannel channel = grpc.start(APIHostGrpc.bindService(new APIHostGrpc.AsyncService() {}));
     StatusRuntimeException failed = assertThrows(StatusRuntimeException.class,
         () -> APIHostGrpc.newBlockingStub(channel).call(request("memcache", "")));
     assertEquals(Status.Code.UNIMPLEMENTED, failed.getStatus().getCode());

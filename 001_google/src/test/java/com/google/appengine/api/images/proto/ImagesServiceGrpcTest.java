@@ -25,7 +25,6 @@ import com.google.appengine.api.images.ImagesServicePbInternalDescriptors;
 import com.google.appengine.repackaged.com.google.protobuf.ByteString;
 import com.google.appengine.repackaged.io.grpc.ManagedChannel;
 import com.google.appengine.repackaged.io.grpc.MethodDescriptor;
-import com.google.appengine.repackaged.io.grpc.ServerServiceDefinition;
 import com.google.appengine.repackaged.io.grpc.ServiceDescriptor;
 import com.google.appengine.repackaged.io.grpc.Status;
 import com.google.appengine.repackaged.io.grpc.StatusException;
@@ -35,7 +34,7 @@ import com.google.appengine.repackaged.io.grpc.protobuf.ProtoServiceDescriptorSu
 import com.google.appengine.repackaged.io.grpc.stub.StreamObserver;
 import com.google.apphosting.base.protos.InProcessServer;
 import java.util.concurrent.CompletableFuture;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** Job 5: ImagesServiceGrpc carries each of its five calls to a bound service and back. */
@@ -108,20 +107,7 @@ public class ImagesServiceGrpcTest {
     }
   }
 
-  private InProcessServer grpc;
-  private ManagedChannel channel;
-
-  private void start(ServerServiceDefinition service) throws Exception {
-    grpc = new InProcessServer(service);
-    channel = grpc.channel;
-  }
-
-  @After
-  public void stop() {
-    if (grpc != null) {
-      grpc.close();
-    }
-  }
+  @Rule public final InProcessServer grpc = new InProcessServer();
 
   private static ImageData image(int... content) {
     byte[] bytes = new byte[content.length];
@@ -143,7 +129,7 @@ public class ImagesServiceGrpcTest {
 
   @Test
   public void everyStubCarriesEachCall() throws Exception {
-    start(new ByteImages().bindService());
+    ManagedChannel channel = grpc.start(new ByteImages().bindService());
     ImagesServiceGrpc.ImagesServiceBlockingStub blocking = ImagesServiceGrpc.newBlockingStub(channel);
     ImagesServiceGrpc.ImagesServiceBlockingV2Stub blockingV2 = ImagesServiceGrpc.newBlockingV2Stub(channel);
     ImagesServiceGrpc.ImagesServiceFutureStub future = ImagesServiceGrpc.newFutureStub(channel);
@@ -184,7 +170,8 @@ public class ImagesServiceGrpcTest {
 
   @Test
   public void unimplementedMethodAnswersUnimplemented() throws Exception {
-    start(ImagesServiceGrpc.bindService(new ImagesServiceGrpc.AsyncService() {}));
+    ManagedChannel channel =
+        grpc.start(ImagesServiceGrpc.bindService(new ImagesServiceGrpc.AsyncService() {}));
     StatusRuntimeException failed = assertThrows(StatusRuntimeException.class,
         () -> ImagesServiceGrpc.newBlockingStub(channel).transform(flip(1)));
     assertEquals(Status.Code.UNIMPLEMENTED, failed.getStatus().getCode());

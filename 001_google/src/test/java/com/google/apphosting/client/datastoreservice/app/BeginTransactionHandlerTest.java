@@ -17,26 +17,21 @@ import com.google.apphosting.client.serviceapp.Clock;
 import com.google.apphosting.client.serviceapp.RpcException;
 import com.google.apphosting.client.serviceapp.RpcHandler.CallOptions;
 import com.google.apphosting.stubs.InMemoryApiHost;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** Job 8: the v4 BeginTransactionHandler over a DatastoreV4Client that reaches the backend. */
 public class BeginTransactionHandlerTest {
-  private InProcessServer backend;
+  @Rule public final InProcessServer backend = new InProcessServer();
   private InternDatastoreRpcService internService;
   private BeginTransactionHandler handler;
 
   @Before
   public void start() throws Exception {
-    backend = new InProcessServer(new InMemoryApiHost().bindService());
-    internService = new InternDatastoreRpcService(backend.channel);
+    internService =
+        new InternDatastoreRpcService(backend.start(new InMemoryApiHost().bindService()));
     handler = new BeginTransactionHandler(new DatastoreV4Client(internService, Clock.SYSTEM));
-  }
-
-  @After
-  public void stop() {
-    backend.close();
   }
 
   @Test

@@ -34,11 +34,12 @@ import com.google.apphosting.client.serviceapp.Utils;
 import com.google.apphosting.stubs.InMemoryApiHost;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** Job 7: v1beta3 calls dispatched through the registry reach the backend through APIHost. */
 public class CloudDatastoreV1Beta3RpcServiceTest {
-  private InProcessServer backend;
+  @Rule public final InProcessServer backend = new InProcessServer();
   private InternDatastoreRpcService internService;
   private ServiceRegistry registry;
 
@@ -46,8 +47,8 @@ public class CloudDatastoreV1Beta3RpcServiceTest {
   public void start() throws Exception {
     System.setProperty(Utils.DEVELOPMENT_PROPERTY, "true");
     System.setProperty(Utils.HOSTED_PROJECT_ID_PROPERTY, "hosted-app");
-    backend = new InProcessServer(new InMemoryApiHost().bindService());
-    internService = new InternDatastoreRpcService(backend.channel);
+    internService =
+        new InternDatastoreRpcService(backend.start(new InMemoryApiHost().bindService()));
     registry = new ServiceRegistry();
     new CloudDatastoreV1Beta3RpcService(internService, Clock.SYSTEM).registerService(registry);
   }
@@ -56,7 +57,6 @@ public class CloudDatastoreV1Beta3RpcServiceTest {
   public void stop() {
     System.clearProperty(Utils.DEVELOPMENT_PROPERTY);
     System.clearProperty(Utils.HOSTED_PROJECT_ID_PROPERTY);
-    backend.close();
   }
 
   private <S extends MessageLite> S call(String method, RequestPermissions granted,

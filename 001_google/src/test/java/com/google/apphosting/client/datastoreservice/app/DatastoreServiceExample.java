@@ -21,10 +21,7 @@ import com.google.appengine.repackaged.com.google.datastore.v1.Value;
 import com.google.appengine.repackaged.com.google.protobuf.MessageLite;
 import com.google.appengine.repackaged.com.google.protobuf.Parser;
 import com.google.appengine.repackaged.com.google.protobuf.TextFormat;
-import com.google.appengine.repackaged.io.grpc.ManagedChannel;
-import com.google.appengine.repackaged.io.grpc.Server;
-import com.google.appengine.repackaged.io.grpc.inprocess.InProcessChannelBuilder;
-import com.google.appengine.repackaged.io.grpc.inprocess.InProcessServerBuilder;
+import com.google.apphosting.base.protos.InProcessServer;
 import com.google.apphosting.client.serviceapp.Clock;
 import com.google.apphosting.client.serviceapp.RpcHandler.CallOptions;
 import com.google.apphosting.client.serviceapp.RpcHandler.RequestPermissions;
@@ -58,14 +55,11 @@ public class DatastoreServiceExample {
   }
 
   public static void main(String[] args) throws Exception {
-    String name = InProcessServerBuilder.generateName();
-    Server backend = InProcessServerBuilder.forName(name)
-        .addService(new InMemoryApiHost()).build().start();
-    ManagedChannel channel = InProcessChannelBuilder.forName(name).build();
-    try {
+    try (InProcessServer backend = new InProcessServer()) {
       ServiceRegistry registry = new ServiceRegistry();
-      new CloudDatastoreV1Beta3RpcService(new InternDatastoreRpcService(channel), Clock.SYSTEM)
-          .registerService(registry);
+      new CloudDatastoreV1Beta3RpcService(
+          new InternDatastoreRpcService(backend.start(new InMemoryApiHost().bindService())),
+          Clock.SYSTEM).registerService(registry);
       DatastoreServiceExample example = new DatastoreServiceExample(registry);
 
       CommitResponse committed = example.call("commit", CommitRequest.newBuilder()
@@ -96,9 +90,6 @@ public class DatastoreServiceExample {
           .setTransaction(begun.getTransaction()).build(), RollbackResponse.parser());
       System.out.println("beginTransaction and rollback: "
           + begun.getTransaction().toStringUtf8());
-    } finally {
-      channel.shutdownNow();
-      backend.shutdownNow();
     }
   }
 }
