@@ -35,10 +35,10 @@ public class ServiceRegistry {
   public ByteString dispatch(ApiFormat apiFormat, String service, String version, String method,
       RequestPermissions grantedPermissions, CallOptions callOptions, ByteString request)
       throws RpcException {
-    RpcHandler<?, ?> handler = handlers.get(key(apiFormat, service, version, method));
+    String key = key(apiFormat, service, version, method);
+    RpcHandler<?, ?> handler = handlers.get(key);
     if (handler == null) {
-      throw new RpcException(Code.UNIMPLEMENTED,
-          "No handler for " + key(apiFormat, service, version, method));
+      throw new RpcException(Code.UNIMPLEMENTED, "No handler for " + key);
     }
     return dispatch(handler, grantedPermissions, callOptions, request);
   }
