@@ -103,6 +103,9 @@ public final class DataTypeConverters {
 
     @Override
     public ByteString toByteString(Object value) throws SQLException {
+      if (value == null) {
+        return null;
+      }
       if (!(value instanceof BigDecimal)) {
         throw Exceptions.newSqlException("java.math.BigDecimal expected, got "
             + value.getClass().getCanonicalName());

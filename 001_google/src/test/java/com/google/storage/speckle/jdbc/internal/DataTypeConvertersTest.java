@@ -84,6 +84,7 @@ public class DataTypeConvertersTest {
         String.class, Time.class, Timestamp.class, byte[].class, Blob.class, Clob.class}) {
       assertNull(type.getName(), DataTypeConverters.getConverter(type).toObject(null));
     }
+    assertNull(DataTypeConverters.getConverter(BigDecimal.class).toByteString(null));
     assertNull(DataTypeConverters.getConverter(Blob.class).toByteString(null));
     assertNull(DataTypeConverters.getConverter(Integer.class).toByteString(null));
   }
