@@ -189,8 +189,8 @@ public final class DatastoreProtoInternalDescriptors {
                 DatastoreProtoInternalDescriptors.class,
                 new java.lang.String[] {
                   "com.google.appengine.repackaged.com.google.api.AnnotationsProtoInternalDescriptors",
-                  "com.google.api.ClientProtoInternalDescriptors",
-                  "com.google.api.FieldBehaviorProtoInternalDescriptors",
+                  "com.google.appengine.repackaged.com.google.api.ClientProtoInternalDescriptors",
+                  "com.google.appengine.repackaged.com.google.api.FieldBehaviorProtoInternalDescriptors",
                   "com.google.appengine.repackaged.com.google.datastore.v1.AggregationResultProtoInternalDescriptors",
                   "com.google.appengine.repackaged.com.google.datastore.v1.EntityProtoInternalDescriptors",
                   "com.google.appengine.repackaged.com.google.datastore.v1.QueryProtoInternalDescriptors",

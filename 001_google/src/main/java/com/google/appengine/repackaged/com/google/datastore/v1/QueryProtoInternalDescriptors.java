@@ -116,7 +116,7 @@ public final class QueryProtoInternalDescriptors {
       descriptorData,
       QueryProtoInternalDescriptors.class,
       new String[] {
-        "com.google.api.FieldBehaviorProtoInternalDescriptors",
+        "com.google.appengine.repackaged.com.google.api.FieldBehaviorProtoInternalDescriptors",
         "com.google.appengine.repackaged.com.google.datastore.v1.EntityProtoInternalDescriptors",
         "com.google.appengine.repackaged.com.google.protobuf.TimestampProtoInternalDescriptors",
         "com.google.appengine.repackaged.com.google.protobuf.WrappersProtoInternalDescriptors",

@@ -126,7 +126,7 @@ public final class MintProtosInternalDescriptors {
               "com.google.gaia.client.proto.proto2api.InsClientinfoInternalDescriptors",
               "com.google.appengine.repackaged.com.google.identity.accountcapabilities.proto.CapabilityTransportOuterClassInternalDescriptors",
               "com.google.appengine.repackaged.com.google.protos.proto2.bridge.MessageSetProtosInternalDescriptors",
-              "com.google.protos.datapol.SemanticAnnotationsInternalDescriptors",
+              "com.google.appengine.repackaged.com.google.protos.datapol.SemanticAnnotationsInternalDescriptors",
               "com.google.appengine.repackaged.com.google.gaia.mint.proto2api.ScopeOptionsOuterClassInternalDescriptors",
             },
             new java.lang.String[] {

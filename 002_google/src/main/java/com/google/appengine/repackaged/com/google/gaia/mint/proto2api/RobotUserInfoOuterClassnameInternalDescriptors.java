@@ -99,7 +99,7 @@ public final class RobotUserInfoOuterClassnameInternalDescriptors {
             new java.lang.String[] {
               "com.google.api.expr.SyntaxProtoInternalDescriptors",
               "com.google.security.acl.proto2api.ACLInternalDescriptors",
-              "com.google.protos.datapol.SemanticAnnotationsInternalDescriptors",
+              "com.google.appengine.repackaged.com.google.protos.datapol.SemanticAnnotationsInternalDescriptors",
             },
             new java.lang.String[] {
               "google/api/expr/syntax.proto",

@@ -29,7 +29,7 @@ public final class ScopeOptionsOuterClassInternalDescriptors {
             descriptorData,
             ScopeOptionsOuterClassInternalDescriptors.class,
             new java.lang.String[] {
-              "com.google.protos.datapol.SemanticAnnotationsInternalDescriptors",
+              "com.google.appengine.repackaged.com.google.protos.datapol.SemanticAnnotationsInternalDescriptors",
             },
             new java.lang.String[] {
               "storage/datapol/annotations/proto/semantic_annotations.proto",
