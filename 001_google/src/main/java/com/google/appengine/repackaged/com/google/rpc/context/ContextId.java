@@ -64,35 +64,35 @@ public enum ContextId implements ProtocolMessageEnum {
      */
     public static ContextId forNumber(int value) {
         switch (value) {
-            case 63847900:
+            case SYSTEM_PARAMETER_CONTEXT_VALUE:
                 return SYSTEM_PARAMETER_CONTEXT;
-            case 75712898:
+            case PROJECT_CONTEXT_VALUE:
                 return PROJECT_CONTEXT;
-            case ORIGIN_CONTEXT_VALUE /* 75712899 */:
+            case ORIGIN_CONTEXT_VALUE:
                 return ORIGIN_CONTEXT;
-            case ABUSE_CONTEXT_VALUE /* 75712900 */:
+            case ABUSE_CONTEXT_VALUE:
                 return ABUSE_CONTEXT;
-            case HTTP_HEADER_CONTEXT_VALUE /* 75712901 */:
+            case HTTP_HEADER_CONTEXT_VALUE:
                 return HTTP_HEADER_CONTEXT;
-            case 77755264:
+            case VISIBILITY_CONTEXT_VALUE:
                 return VISIBILITY_CONTEXT;
-            case CONDITION_REQUEST_CONTEXT_VALUE /* 99588452 */:
+            case CONDITION_REQUEST_CONTEXT_VALUE:
                 return CONDITION_REQUEST_CONTEXT;
-            case CONDITION_RESPONSE_CONTEXT_VALUE /* 99590754 */:
+            case CONDITION_RESPONSE_CONTEXT_VALUE:
                 return CONDITION_RESPONSE_CONTEXT;
-            case 100442660:
+            case SYSTEM_HEADER_CONTEXT_VALUE:
                 return SYSTEM_HEADER_CONTEXT;
-            case 100952058:
+            case FIELD_MASK_CONTEXT_VALUE:
                 return FIELD_MASK_CONTEXT;
-            case QOS_CONTEXT_VALUE /* 106187657 */:
+            case QOS_CONTEXT_VALUE:
                 return QOS_CONTEXT;
-            case 120258156:
+            case TRACE_CONTEXT_VALUE:
                 return TRACE_CONTEXT;
-            case APIARY_MIGRATION_CONTEXT_VALUE /* 126328923 */:
+            case APIARY_MIGRATION_CONTEXT_VALUE:
                 return APIARY_MIGRATION_CONTEXT;
-            case 312174688:
+            case REPORT_CONTEXT_VALUE:
                 return REPORT_CONTEXT;
-            case ATTRIBUTE_CONTEXT_VALUE /* 325497253 */:
+            case ATTRIBUTE_CONTEXT_VALUE:
                 return ATTRIBUTE_CONTEXT;
             default:
                 return null;
