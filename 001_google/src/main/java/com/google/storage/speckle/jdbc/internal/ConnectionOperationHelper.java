@@ -100,7 +100,7 @@ public final class ConnectionOperationHelper {
   }
 
   public static SpeckleSavepoint asJdbcSavePoint(Client.SavePoint s) {
-    // The proto id is a long; intValue keeps only its low 32 bits.
-    return new SpeckleSavepoint(Long.valueOf(s.getId()).intValue(), s.getName());
+    // The proto id is a long; the cast keeps only its low 32 bits.
+    return new SpeckleSavepoint((int) s.getId(), s.getName());
   }
 }

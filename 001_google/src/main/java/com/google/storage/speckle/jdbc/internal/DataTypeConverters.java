@@ -152,10 +152,10 @@ public final class DataTypeConverters {
       // logged and falls through.
       if (value.size() == 1) {
         byte b = value.byteAt(0);
-        if (b == (byte)1 || b == (byte)'1') {
+        if (b == 1 || b == '1') {
           return true;
         }
-        if (b == (byte)0 || b == (byte)'0') {
+        if (b == 0 || b == '0') {
           return false;
         }
         log.log(Level.WARNING, "BooleanConverter: Unknown value: {0}", value.toStringUtf8());
@@ -222,8 +222,7 @@ public final class DataTypeConverters {
 
       // A ClientSideClob is encoded straight from its own array instead of through getSubString.
       if (value instanceof ClientSideClob) {
-        ClientSideClob csc = (ClientSideClob) value;
-        return csc.toByteString();
+        return ((ClientSideClob) value).toByteString();
       }
 
       Clob clob = (Clob) value;
