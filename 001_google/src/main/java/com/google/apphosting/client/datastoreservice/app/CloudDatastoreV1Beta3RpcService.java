@@ -129,9 +129,7 @@ public class CloudDatastoreV1Beta3RpcService implements RpcService {
      */
     @Override
     protected CommitRequest populateProjectId(CommitRequest request) {
-      CommitRequest.Builder builder = request.toBuilder();
-      builder.setProjectId(Utils.getHostedProjectId());
-      return builder.build();
+      return request.toBuilder().setProjectId(Utils.getHostedProjectId()).build();
     }
 
     @Override
@@ -159,13 +157,11 @@ public class CloudDatastoreV1Beta3RpcService implements RpcService {
         new SimpleRpcHandler<AllocateIdsRequest, AllocateIdsResponse>(
             ALLOCATE_IDS_RPC_SPEC, internService, AllocateIdsRequest.parser(),
             AllocateIdsRequest.class, RequestPermissions.READ_WRITE, clock) {
-          // Each anonymous subclass rebuilds the request with the hosted project id. The same four
-          // steps repeat for every request type because each generated builder is a distinct type.
+          // Each anonymous subclass rebuilds the request with the hosted project id. The same line
+          // repeats for every request type because each generated builder is a distinct type.
           @Override
           protected AllocateIdsRequest populateProjectId(AllocateIdsRequest request) {
-            AllocateIdsRequest.Builder builder = request.toBuilder();
-            builder.setProjectId(Utils.getHostedProjectId());
-            return builder.build();
+            return request.toBuilder().setProjectId(Utils.getHostedProjectId()).build();
           }
         });
     registerHandler(registry, Datastore.Method.BeginTransaction,
@@ -174,9 +170,7 @@ public class CloudDatastoreV1Beta3RpcService implements RpcService {
             BeginTransactionRequest.class, RequestPermissions.READ, clock) {
           @Override
           protected BeginTransactionRequest populateProjectId(BeginTransactionRequest request) {
-            BeginTransactionRequest.Builder builder = request.toBuilder();
-            builder.setProjectId(Utils.getHostedProjectId());
-            return builder.build();
+            return request.toBuilder().setProjectId(Utils.getHostedProjectId()).build();
           }
         });
     registerHandler(registry, Datastore.Method.Commit,
@@ -187,9 +181,7 @@ public class CloudDatastoreV1Beta3RpcService implements RpcService {
             RequestPermissions.READ, clock) {
           @Override
           protected LookupRequest populateProjectId(LookupRequest request) {
-            LookupRequest.Builder builder = request.toBuilder();
-            builder.setProjectId(Utils.getHostedProjectId());
-            return builder.build();
+            return request.toBuilder().setProjectId(Utils.getHostedProjectId()).build();
           }
         });
     registerHandler(registry, Datastore.Method.Rollback,
@@ -198,9 +190,7 @@ public class CloudDatastoreV1Beta3RpcService implements RpcService {
             RequestPermissions.READ, clock) {
           @Override
           protected RollbackRequest populateProjectId(RollbackRequest request) {
-            RollbackRequest.Builder builder = request.toBuilder();
-            builder.setProjectId(Utils.getHostedProjectId());
-            return builder.build();
+            return request.toBuilder().setProjectId(Utils.getHostedProjectId()).build();
           }
         });
     registerHandler(registry, Datastore.Method.RunQuery,
@@ -209,9 +199,7 @@ public class CloudDatastoreV1Beta3RpcService implements RpcService {
             RequestPermissions.READ, clock) {
           @Override
           protected RunQueryRequest populateProjectId(RunQueryRequest request) {
-            RunQueryRequest.Builder builder = request.toBuilder();
-            builder.setProjectId(Utils.getHostedProjectId());
-            return builder.build();
+            return request.toBuilder().setProjectId(Utils.getHostedProjectId()).build();
           }
         });
   }
