@@ -105,8 +105,8 @@ public final class LogServicePbInternalDescriptors {
      // The two arrays are read as pairs, so entry i of the class-name array must describe the same
      // proto as entry i of the file-name array. Adding, removing or reordering a dependency means
      // changing both arrays in step. The builder loads the named classes by reflection to get
-     // their descriptors. If a class is missing, it looks the file up by name instead. If neither
-     // resolves, static initialization of this class fails.
+     // their descriptors. If a class is missing, the builder logs a warning and builds this file
+     // with placeholders for the types it would have supplied.
      descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
        LogServicePbInternalDescriptors.class,
        new String[] { "com.google.apphosting.api.proto2api.ApiBasePbInternalDescriptors",
